@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Parallel to ImageAdapter.mThumbIds: a grid tap at position p sends brandname[p]. Order and
      * length (19) must match the logo list, or a logo opens the wrong brand.
      */
-    String [] brandname ={"Arby's", "Burger King", "Carl's Jr.", "Chick-fil-A", "Chipotle", "Dairy Queen", "Five Guys", "IN-N-OUT", "Jack In The Box", "Jamba Juice", "McDonalds", "Shake Shack", "Sonic", "Starbucks", "Subway", "Taco Bell", "Wendy's", "Whataburger", "KFC"};
+    static String [] brandname ={"Arby's", "Burger King", "Carl's Jr.", "Chick-fil-A", "Chipotle", "Dairy Queen", "Five Guys", "IN-N-OUT", "Jack In The Box", "Jamba Juice", "McDonalds", "Shake Shack", "Sonic", "Starbucks", "Subway", "Taco Bell", "Wendy's", "Whataburger", "KFC"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
