@@ -49,7 +49,8 @@ public class MainBrandProduct_Activity extends AppCompatActivity {
         listview_brand.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent intent = new Intent(MainBrandProduct_Activity.this, ProductDetals_Activity.class);
+                Intent intent = new Intent(MainBrandProduct_Activity.this,
+                        ProductDetals_Activity.class);
                 intent.putExtra("text", ((SMenu) adapter.getItem(position)).gettitle());
                 intent.putExtra("a", "productpage");
                 intent.putExtra("bn", bn);

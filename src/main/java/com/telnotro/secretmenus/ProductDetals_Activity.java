@@ -39,15 +39,15 @@ import sgs4.com.secretmenus.R;
 public class ProductDetals_Activity extends AppCompatActivity implements View.OnClickListener {
     public LinearLayout back_button, lin_favourites, lin_search, lin_home, lin_profile;
     /**
-     * A matched branch overwrites all four of these, so no text from a previously shown item
+     * A matched branch overwrites the four detail texts (all but tv_Title), so no text from a previously shown item
      * survives. An unmatched key leaves them as they were. All four must be bound before init()
      * runs.
      */
     TextView tv_Title, tv_Locations, tv_whatisit, tv_order, tv_pricing;
     public TextView tv_favourites, tv_search, tv_home, tv_profile;
     /**
-     * Every matching branch of init() calls setImageResource on both image views, so both must be
-     * bound before init() runs or the first call throws NullPointerException.
+     * Every matching branch of init() calls setImageResource on iv_product and iv_logo, so both
+     * must be bound before init() runs or the first call throws NullPointerException.
      */
     ImageView iv_share, iv_product, iv_Like, iv_logo;
     public ImageView iv_favourites, iv_search, iv_home, iv_profile;
@@ -60,8 +60,8 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
      * text is the lookup key for init() and must be non-null, because init() calls text.equals on
      * it first. bn receives the matched item's brand string. As a field it starts as null, and an
      * unmatched key leaves whatever it last held.
+     * a: page this screen was opened from, and bn: the brand name passed back on return.
      */
-    // a: page this screen was opened from; bn: the brand name passed back on return
     String text, a, bn;
     Context context;
     private AdView mAdView;

@@ -1,10 +1,8 @@
 package com.telnotro.secretmenus;
 
-import static com.telnotro.secretmenus.Screens.FAVOURITES;
 import static com.telnotro.secretmenus.Screens.HOME;
-import static com.telnotro.secretmenus.Screens.MORE;
-import static com.telnotro.secretmenus.Screens.SEARCH;
 import static com.telnotro.secretmenus.Screens.assertHighlighted;
+import static com.telnotro.secretmenus.Screens.assertTabs;
 import static com.telnotro.secretmenus.Screens.click;
 import static com.telnotro.secretmenus.Screens.image;
 import static com.telnotro.secretmenus.Screens.row;
@@ -12,7 +10,6 @@ import static com.telnotro.secretmenus.Screens.shownIn;
 import static com.telnotro.secretmenus.Screens.started;
 import static com.telnotro.secretmenus.Screens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -86,22 +83,7 @@ public class MainActivityTest {
 
     @Test
     public void tabsShowTheirFragmentOverHomeAndHighlightOnlyThemselves() {
-        click(main, R.id.lin_search);
-        shownIn(main, R.id.main, Fragment_Search.class);
-        assertHighlighted(main, SEARCH);
-
-        click(main, R.id.lin_favourites);
-        shownIn(main, R.id.main, Fragment_Favourites.class);
-        assertHighlighted(main, FAVOURITES);
-
-        click(main, R.id.lin_profile);
-        shownIn(main, R.id.main, Fragment_More.class);
-        assertHighlighted(main, MORE);
-        assertFalse(main.isFinishing());
-
-        click(main, R.id.lin_home);
-        assertEquals(MainActivity.class.getName(), started(main).getComponent().getClassName());
-        assertTrue(main.isFinishing());
+        assertTabs(main, R.id.main);
     }
 
     @Test

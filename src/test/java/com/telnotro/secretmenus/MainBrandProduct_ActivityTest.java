@@ -41,7 +41,8 @@ public class MainBrandProduct_ActivityTest {
         assertEquals("KFC", brand.getIntent().getStringExtra("bn"));
         ListView list = brand.findViewById(R.id.listview_brand);
         assertEquals(7, list.getAdapter().getCount());
-        assertEquals("Hot Pocket Bowl", ((TextView) row(list, 3).findViewById(R.id.textlistfev)).getText().toString());
+        assertEquals("Hot Pocket Bowl",
+                ((TextView) row(list, 3).findViewById(R.id.textlistfev)).getText().toString());
         assertEquals(R.drawable.kfc4, image((ImageView) row(list, 3).findViewById(R.id.imagelistfev)));
 
         tap(list, 6);

@@ -1,10 +1,9 @@
 package com.telnotro.secretmenus;
 
-import static com.telnotro.secretmenus.Screens.FAVOURITES;
 import static com.telnotro.secretmenus.Screens.HOME;
-import static com.telnotro.secretmenus.Screens.MORE;
 import static com.telnotro.secretmenus.Screens.SEARCH;
 import static com.telnotro.secretmenus.Screens.assertHighlighted;
+import static com.telnotro.secretmenus.Screens.assertTabs;
 import static com.telnotro.secretmenus.Screens.back;
 import static com.telnotro.secretmenus.Screens.click;
 import static com.telnotro.secretmenus.Screens.image;
@@ -218,22 +217,7 @@ public class ProductDetals_ActivityTest {
     public void tabsShowTheirFragmentOverTheDetailAndHomeOpensTheHomeScreen() {
         ProductDetals_Activity detail = fromSearch(0);
         assertHighlighted(detail, HOME);
-
-        click(detail, R.id.lin_search);
-        shownIn(detail, R.id.detals, Fragment_Search.class);
-        assertHighlighted(detail, SEARCH);
-
-        click(detail, R.id.lin_favourites);
-        shownIn(detail, R.id.detals, Fragment_Favourites.class);
-        assertHighlighted(detail, FAVOURITES);
-
-        click(detail, R.id.lin_profile);
-        shownIn(detail, R.id.detals, Fragment_More.class);
-        assertHighlighted(detail, MORE);
-
-        click(detail, R.id.lin_home);
-        assertEquals(MainActivity.class.getName(), startedClass(detail));
-        assertTrue(detail.isFinishing());
+        assertTabs(detail, R.id.detals);
     }
 
     @Test

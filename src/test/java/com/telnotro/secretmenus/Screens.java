@@ -18,13 +18,17 @@ import sgs4.com.secretmenus.R;
  */
 final class Screens {
 
-    private static final int[] ICONS = {R.id.iv_home, R.id.iv_search, R.id.iv_favourites, R.id.iv_profile};
-    private static final int[] TEXTS = {R.id.tv_home, R.id.tv_search, R.id.tv_favourites, R.id.tv_Profile};
-    private static final int[] SELECTED = {R.drawable.home_y, R.drawable.search_y, R.drawable.favourites_y, R.drawable.more_y};
-    private static final int[] UNSELECTED = {R.drawable.home_f, R.drawable.search_f, R.drawable.favourites_f, R.drawable.more_f};
+    private static final int[] ICONS =
+            {R.id.iv_home, R.id.iv_search, R.id.iv_favourites, R.id.iv_profile};
+    private static final int[] TEXTS =
+            {R.id.tv_home, R.id.tv_search, R.id.tv_favourites, R.id.tv_Profile};
+    private static final int[] SELECTED =
+            {R.drawable.home_y, R.drawable.search_y, R.drawable.favourites_y, R.drawable.more_y};
+    private static final int[] UNSELECTED =
+            {R.drawable.home_f, R.drawable.search_f, R.drawable.favourites_f, R.drawable.more_f};
 
-    /** The tab indexes of the bottom bar, in its order. */
-    static final int HOME = 0, SEARCH = 1, FAVOURITES = 2, MORE = 3;
+    /** Indexes of tabs in the bottom bar; Favourites and More follow Search. */
+    static final int HOME = 0, SEARCH = 1;
 
     private Screens() {
     }
@@ -62,6 +66,25 @@ final class Screens {
         assertEquals(activity.findViewById(container), view.getParent());
         assertEquals(true, view.isShown());
         return type.cast(activity.getSupportFragmentManager().findFragmentById(container));
+    }
+
+    /**
+     * Taps Search, Favourites and More in turn: each puts its fragment on screen in the container
+     * and highlights only its own tab; then Home starts MainActivity and closes this screen.
+     */
+    static void assertTabs(FragmentActivity activity, int container) {
+        int[] tabs = {R.id.lin_search, R.id.lin_favourites, R.id.lin_profile};
+        Class<?>[] fragments = {Fragment_Search.class, Fragment_Favourites.class, Fragment_More.class};
+        for (int i = 0; i < tabs.length; i++) {
+            click(activity, tabs[i]);
+            shownIn(activity, container, fragments[i]);
+            assertHighlighted(activity, SEARCH + i);
+        }
+        assertEquals(false, activity.isFinishing());
+
+        click(activity, R.id.lin_home);
+        assertEquals(MainActivity.class.getName(), started(activity).getComponent().getClassName());
+        assertEquals(true, activity.isFinishing());
     }
 
     /** Asserts that only the given tab shows its _y icon and yellow text. */
