@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the Answers event kit: a custom event is written to the log instead of being sent.
+ */
 package com.crashlytics.android.answers;
 
 import android.util.Log;
 
-/**
- * Stand-in for the Answers event kit: a custom event is written to the log instead of being sent.
- */
 public class Answers {
 
     private static final Answers INSTANCE = new Answers();

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the analytics service: an event is written to the log instead of being sent.
+ */
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-/**
- * Stand-in for the analytics service: an event is written to the log instead of being sent.
- */
 public class FirebaseAnalytics {
 
     public static FirebaseAnalytics getInstance(Context context) {

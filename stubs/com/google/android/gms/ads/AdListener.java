@@ -1,8 +1,8 @@
-package com.google.android.gms.ads;
-
-/**
+/*
  * Stand-in for the ad service's listener. No stand-in ad ever loads, so nothing calls it.
  */
+package com.google.android.gms.ads;
+
 public abstract class AdListener {
 
     public void onAdLoaded() {

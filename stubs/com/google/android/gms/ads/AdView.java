@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the ad service's banner view: it holds the banner's place in a layout and shows no
+ * ad.
+ */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the ad service's banner view: it holds the banner's place in a layout and shows no
- * ad.
- */
 public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {

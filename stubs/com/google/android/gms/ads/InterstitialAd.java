@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the ad service's full-screen ad. It never loads here: isLoaded() stays false and
+ * its listener is never called, so show() is never reached.
+ */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/**
- * Stand-in for the ad service's full-screen ad. It never loads here: isLoaded() stays false and
- * its listener is never called, so show() is never reached.
- */
 public class InterstitialAd {
 
     public InterstitialAd(Context context) {
