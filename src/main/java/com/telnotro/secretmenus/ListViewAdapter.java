@@ -45,10 +45,11 @@ public class ListViewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.row_favourites, parent, false);
         }
+        SMenu item = menulist.get(position);
         ImageView image = (ImageView) convertView.findViewById(R.id.imagelistfev);
-        image.setImageResource(menulist.get(position).getimage());
+        image.setImageResource(item.getimage());
         TextView title = (TextView) convertView.findViewById(R.id.textlistfev);
-        title.setText(menulist.get(position).gettitle());
+        title.setText(item.gettitle());
         return convertView;
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -62,10 +63,10 @@ final class Screens {
 
     /** The fragment put into the container, checked to be on screen there. */
     static <T> T shownIn(FragmentActivity activity, int container, Class<T> type) {
-        View view = activity.getSupportFragmentManager().findFragmentById(container).getView();
-        assertEquals(activity.findViewById(container), view.getParent());
-        assertEquals(true, view.isShown());
-        return type.cast(activity.getSupportFragmentManager().findFragmentById(container));
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(container);
+        assertEquals(activity.findViewById(container), fragment.getView().getParent());
+        assertEquals(true, fragment.getView().isShown());
+        return type.cast(fragment);
     }
 
     /**
