@@ -39,7 +39,9 @@ public class Fragment_Favourites extends Fragment {
         customList= new CustomList(getActivity(),title,image);
         listviewfavourites.setAdapter(customList);
         // The adapter holds this same list, so this entry is counted when the list is first laid
-        // out even though it is added after setAdapter.
+        // out even though it is added after setAdapter. The list outlives the view, so it is
+        // emptied first, or a view made anew on this fragment would list the entry twice.
+        title.clear();
         title.add("Hot Pocket Bowl");
 
 

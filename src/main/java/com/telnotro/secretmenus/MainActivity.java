@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         TextView tvHome = (TextView) findViewById(R.id.tv_Home);
-        Typeface.createFromAsset(getAssets(), "fonts/sf.otf");
+        tvHome.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sf.otf"));
         initView();
 
         // getAnswers() goes through Answers.getInstance(), so the Answers kit is registered with

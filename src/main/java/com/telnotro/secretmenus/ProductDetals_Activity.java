@@ -70,7 +70,10 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
     int ld = 1;
     public ArrayList<String> favratetitle = new ArrayList<>();
     public ArrayList<Integer> favrateimage = new ArrayList<>();
-    Bundle bnd = new Bundle();
+    /**
+     * Holds the liked titles under "favtitle" for every opening of this screen.
+     */
+    static Bundle bnd = new Bundle();
     /**
      * True for two seconds after a back press; while true, the next back press goes to the default
      * handling.
@@ -137,7 +140,9 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             }
         });
 
-        favratetitle = bnd.getStringArrayList("favtitle");
+        if (bnd.containsKey("favtitle")) {
+            favratetitle = bnd.getStringArrayList("favtitle");
+        }
         if (favratetitle != null) {
             if (favratetitle.contains(text)) {
                 iv_Like.setImageResource(R.drawable.like2);
@@ -159,12 +164,12 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                         bnd.putStringArrayList("favtitle", favratetitle);
                         ld = 0;
                     }
-                    iv_Like.setImageResource(R.drawable.like2);
+                    iv_Like.setImageResource(R.drawable.like1);
                 } else {
                     ld = 1;
                     favratetitle.add(text);
                     bnd.putStringArrayList("favtitle", favratetitle);
-                    iv_Like.setImageResource(R.drawable.like1);
+                    iv_Like.setImageResource(R.drawable.like2);
                 }
             }
         });
@@ -1506,7 +1511,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             iv_logo.setImageResource(R.drawable.jambajuicelogo);
             iv_product.setImageResource(R.drawable.jamba22);
             tv_Locations.setText("All Locationse");
-            tv_whatisit.setText("12 oz. Orange Juice1 Scoop Orange Sherbet1 Scoop Frozen YogurtIce");
+            tv_whatisit.setText("12 oz. Orange Juice\n1 Scoop Orange Sherbet\n1 Scoop Frozen Yogurt\nIce");
             tv_pricing.setText("Priced by Size");
             tv_order.setText("Ask if they know how to make the Orange Whip Smoothie. If not, show them the Secret Recipe from this page and they will be happy to make it.");
 
@@ -1551,7 +1556,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             tv_order.setText("Ask if they know how to make the Peanut Butter & Jelly Smoothie. If not, show them the Secret Recipe from this page and they will be happy to make it for you!");
 
         }
-        else if(text.equals("Pi\u00c3\u00b1a Colada Smoothie")){
+        else if(text.equals("Pi\u00f1a Colada Smoothie")){
             // This key contains escape sequences. It matches only when the caller's string holds
             // the identical char sequence, so the same name written with different characters will
             // not match. The tv_order text below carries the same sequences.
@@ -1561,10 +1566,10 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             tv_Locations.setText("All Locationse");
             tv_whatisit.setText("12 oz. Pineapple Juice\nAdd some Coconut\n1 Scoop Pineapple Sherbet\n1 Scoop Frozen Yogurt\n1 Scoop of Banana\nIce");
             tv_pricing.setText("Priced by Size");
-            tv_order.setText("Ask if they know how to make the Pi\u00c3\u00b1a Colada Smoothie. If not, show them the Secret Recipe from this page and they will be happy to make it for you!");
+            tv_order.setText("Ask if they know how to make the Pi\u00f1a Colada Smoothie. If not, show them the Secret Recipe from this page and they will be happy to make it for you!");
 
         }
-        else if(text.equals("Strawberry Pi\u00c3\u00b1a Colada Smoothie")){
+        else if(text.equals("Strawberry Pi\u00f1a Colada Smoothie")){
             // Same escape sequences as the previous key. Both must be kept in step with the
             // strings the caller sends.
             bn="Jamba Juice";
@@ -1573,7 +1578,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             tv_Locations.setText("All Locationse");
             tv_whatisit.setText("12 oz. Pineapple Juice\nAdd some Coconut\n1 Scoop Pineapple Sherbet\n1 Scoop Frozen Yogurt\n1 Scoop of Strawberries\nIce");
             tv_pricing.setText("Priced by Size");
-            tv_order.setText("Ask if they know how to make the Strawberry Pi\u00c3\u00b1a Colada Smoothie. If not, show them the Secret Recipe from this page and they will be happy to make it for you!");
+            tv_order.setText("Ask if they know how to make the Strawberry Pi\u00f1a Colada Smoothie. If not, show them the Secret Recipe from this page and they will be happy to make it for you!");
 
         }
         else if(text.equals("Pink Starburst Smoothie")){
@@ -1946,8 +1951,8 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             bn="McDonalds";
             iv_logo.setImageResource(R.drawable.mcdonaldslogo);
             iv_product.setImageResource(R.drawable.mcdonalds21);
-            tv_Locations.setText("A Big Mac with Quarter Pound Patties");
-            tv_whatisit.setText("A McChicken Sandwich inside of a McDouble");
+            tv_Locations.setText("All Locations");
+            tv_whatisit.setText("A Big Mac with Quarter Pound Patties");
             tv_pricing.setText("$4.49");
             tv_order.setText("Ask for a Big Mac with Quarter Pound Patties instead of the normal size burgers! If you're a regular, let them know it's called the McKinley Mac.");
 
@@ -2484,7 +2489,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             tv_order.setText("Show your barista this secret recipe for the Teddy Graham Frap, they will happily make it for you.");
 
         }
-        else if(text.equals("The Pok\u00c3\u00a9mon GO Frappuccino Blended Cr\u00c3\u00a9me")){
+        else if(text.equals("The Pok\u00e9mon GO Frappuccino Blended Cr\u00e9me")){
             // This key contains escape sequences and matches only the identical char sequence from
             // the caller.
             bn="Starbucks";
@@ -2513,7 +2518,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             iv_logo.setImageResource(R.drawable.starbuckslogo);
             iv_product.setImageResource(R.drawable.starbucks28);
             tv_Locations.setText("All Locations");
-            tv_whatisit.setText("A Coffee Frappuccino\n\u00c2\u00bd pump Hazelnut syrup\n\u00c2\u00bd pump Toffeenut syrup\n1 pump Mocha syrup\n1 pump Caramel Flan syrup\n1 espresso shot Affogato\nWhipped cream, mocha drizzle, and optional cocoa powder dusting");
+            tv_whatisit.setText("A Coffee Frappuccino\n\u00bd pump Hazelnut syrup\n\u00bd pump Toffeenut syrup\n1 pump Mocha syrup\n1 pump Caramel Flan syrup\n1 espresso shot Affogato\nWhipped cream, mocha drizzle, and optional cocoa powder dusting");
             tv_pricing.setText("Additional cost based on the number of syrup shots");
             tv_order.setText("Please show or tell the barista the tiramisu frappuccino recipe that we have provided. Most likely they will not know it by memory.");
 
@@ -2605,9 +2610,9 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             bn="Starbucks";
             iv_logo.setImageResource(R.drawable.starbuckslogo);
             iv_product.setImageResource(R.drawable.starbucks37);
-            tv_Locations.setText("An Extra Shot of Espresso in a Chai Latte");
-            tv_whatisit.setText("Normal Price by Size + Price of an Espresso Shot");
-            tv_pricing.setText("Normal Price by Size");
+            tv_Locations.setText("All Locations");
+            tv_whatisit.setText("An Extra Shot of Espresso in a Chai Latte");
+            tv_pricing.setText("Normal Price by Size + Price of an Espresso Shot");
             tv_order.setText("Ask for a \"Dirty Chai\". If they are unsure what that is, ask for a Chai Latte with an extra shot of Espresso.");
 
         }

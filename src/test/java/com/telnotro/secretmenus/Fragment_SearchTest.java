@@ -2,6 +2,7 @@ package com.telnotro.secretmenus;
 
 import static com.telnotro.secretmenus.Screens.click;
 import static com.telnotro.secretmenus.Screens.image;
+import static com.telnotro.secretmenus.Screens.reattach;
 import static com.telnotro.secretmenus.Screens.row;
 import static com.telnotro.secretmenus.Screens.shownIn;
 import static com.telnotro.secretmenus.Screens.started;
@@ -40,6 +41,7 @@ public class Fragment_SearchTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main, R.id.lin_search);
         Fragment_Search search = shownIn(main, R.id.main, Fragment_Search.class);
+        reattach(main, search);
         ListView list = search.getView().findViewById(R.id.List_search);
         EditText field = search.getView().findViewById(R.id.search);
 

@@ -5,6 +5,7 @@ import static com.telnotro.secretmenus.Screens.assertHighlighted;
 import static com.telnotro.secretmenus.Screens.assertTabs;
 import static com.telnotro.secretmenus.Screens.click;
 import static com.telnotro.secretmenus.Screens.image;
+import static com.telnotro.secretmenus.Screens.reattach;
 import static com.telnotro.secretmenus.Screens.row;
 import static com.telnotro.secretmenus.Screens.shownIn;
 import static com.telnotro.secretmenus.Screens.started;
@@ -89,9 +90,11 @@ public class MainActivityTest {
     @Test
     public void favouritesListsHotPocketBowl() {
         click(main, R.id.lin_favourites);
-        ListView list = shownIn(main, R.id.main, Fragment_Favourites.class).getView()
-                .findViewById(R.id.listviewfavourites);
+        Fragment_Favourites favourites = shownIn(main, R.id.main, Fragment_Favourites.class);
+        reattach(main, favourites);
+        ListView list = favourites.getView().findViewById(R.id.listviewfavourites);
 
+        assertEquals(1, list.getAdapter().getCount());
         assertEquals(1, list.getChildCount());
         View row = list.getChildAt(0);
         assertEquals("Hot Pocket Bowl", ((TextView) row.findViewById(R.id.textlistfev)).getText().toString());

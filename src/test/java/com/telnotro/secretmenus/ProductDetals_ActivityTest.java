@@ -148,13 +148,19 @@ public class ProductDetals_ActivityTest {
     }
 
     @Test
-    public void heartChangesItsImageWhenTapped() {
+    public void heartTogglesTheLikeAndTheNextOpeningKeepsIt() {
         ProductDetals_Activity detail = fromSearch(0);
         ImageView heart = detail.findViewById(R.id.iv_Like);
         assertEquals(R.drawable.like1, image(heart));
-
         click(detail, R.id.iv_Like);
         assertEquals(R.drawable.like2, image(heart));
+
+        detail = fromSearch(0);
+        heart = detail.findViewById(R.id.iv_Like);
+        assertEquals(R.drawable.like2, image(heart));
+        click(detail, R.id.iv_Like);
+        assertEquals(R.drawable.like1, image(heart));
+        assertEquals(R.drawable.like1, image((ImageView) fromSearch(0).findViewById(R.id.iv_Like)));
     }
 
     @Test

@@ -57,6 +57,13 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Takes the fragment's view down and makes it anew on the same instance. */
+    static void reattach(FragmentActivity activity, Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static Intent started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
