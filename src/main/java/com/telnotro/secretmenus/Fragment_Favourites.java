@@ -35,7 +35,7 @@ public class Fragment_Favourites extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_favourites, container, false);
-        listviewfavourites= (ListView) rootView.findViewById(R.id.listviewfavourites);
+        listviewfavourites= rootView.findViewById(R.id.listviewfavourites);
         customList= new CustomList(getActivity(),title,image);
         listviewfavourites.setAdapter(customList);
         // The adapter holds this same list, so this entry is counted when the list is first laid
@@ -66,10 +66,10 @@ public class Fragment_Favourites extends Fragment {
             // A new row is inflated for every position, and convertView is not reused.
             View row_favourites = inflater.inflate(R.layout.row_favourites, null, true);
 
-            ImageView imagelistfav = (ImageView) row_favourites.findViewById(R.id.imagelistfev);
+            ImageView imagelistfav = row_favourites.findViewById(R.id.imagelistfev);
             imagelistfav.setImageResource(image[position]);
 
-            TextView textlistcollection = (TextView) row_favourites.findViewById(R.id.textlistfev);
+            TextView textlistcollection = row_favourites.findViewById(R.id.textlistfev);
             textlistcollection.setText(title.get(position));
 
             return row_favourites;

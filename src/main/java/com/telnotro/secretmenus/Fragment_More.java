@@ -33,7 +33,7 @@ public class Fragment_More extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_more, container, false);
-        listview_more = (ListView) rootView.findViewById(R.id.listview_more);
+        listview_more = rootView.findViewById(R.id.listview_more);
         coustomlist=new CustomList(getActivity(),morearray,url);
         listview_more.setAdapter(coustomlist);
 
@@ -78,7 +78,7 @@ public class Fragment_More extends Fragment {
                 LayoutInflater inflator = context.getLayoutInflater();
                 View row_more = inflator.inflate(R.layout.row_more, null, true);
 
-                TextView tv_more = (TextView) row_more.findViewById(R.id.tv_more);
+                TextView tv_more = row_more.findViewById(R.id.tv_more);
                 tv_more.setText(morearray[position]);
                 return row_more;
             }

@@ -61,7 +61,7 @@ public class Fragment_Search extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_search, container, false);
 
-        List_search = (ListView) rootView.findViewById(R.id.List_search);
+        List_search = rootView.findViewById(R.id.List_search);
 
         // adapter is read only when a tap happens, and by then it has been assigned below.
         List_search.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -117,7 +117,7 @@ public class Fragment_Search extends Fragment {
         adapter = new ListViewAdapter(getContext(), arraylist);
         // Binds the Adapter to the ListView
         List_search.setAdapter(adapter);
-        search = (EditText) rootView.findViewById(R.id.search);
+        search = rootView.findViewById(R.id.search);
 
         search.addTextChangedListener(new TextWatcher() {
 

@@ -46,9 +46,9 @@ public class ListViewAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.row_favourites, parent, false);
         }
         SMenu item = menulist.get(position);
-        ImageView image = (ImageView) convertView.findViewById(R.id.imagelistfev);
+        ImageView image = convertView.findViewById(R.id.imagelistfev);
         image.setImageResource(item.getimage());
-        TextView title = (TextView) convertView.findViewById(R.id.textlistfev);
+        TextView title = convertView.findViewById(R.id.textlistfev);
         title.setText(item.gettitle());
         return convertView;
     }

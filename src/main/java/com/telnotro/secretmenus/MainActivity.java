@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         //brand logo grid
 
-        vartical_grid = (GridView) findViewById(R.id.vartical_grid);
+        vartical_grid = findViewById(R.id.vartical_grid);
         vartical_grid.setAdapter(new ImageAdapter(this));
         vartical_grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Only the position is used, since ImageAdapter returns null items and id 0. finish()
@@ -93,10 +93,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Binds the tab bar and marks Home as selected before the rest of the screen is set up.
         init();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView tvHome = (TextView) findViewById(R.id.tv_Home);
+        TextView tvHome = findViewById(R.id.tv_Home);
         tvHome.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sf.otf"));
         initView();
 
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
     //hotorizontal gellary
     private void initView(){
-        myHorizontalListView = (Gallery) findViewById(R.id.horizontallistview);
+        myHorizontalListView = findViewById(R.id.horizontallistview);
 
         myAdapter = new MyAdapter(this);
         myHorizontalListView.setAdapter(myAdapter);
@@ -236,15 +236,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             View row = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.mainpager_item, null);
 
-            LinearLayout indexitem = (LinearLayout) row.findViewById(R.id.indexitem);
+            LinearLayout indexitem = row.findViewById(R.id.indexitem);
             // Alpha runs 0–255, so 90 leaves the item background about 35% opaque (90 / 255 ≈
             // 0.35).
             indexitem.getBackground().setAlpha(90);
 
-            TextView listTextView = (TextView) row.findViewById(R.id.indexitem_text);
+            TextView listTextView = row.findViewById(R.id.indexitem_text);
             listTextView.setText(title[position]);
 
-            ImageView imageView = (ImageView) row.findViewById(R.id.imageView);
+            ImageView imageView = row.findViewById(R.id.imageView);
             imageView.setImageResource(mImgIds[position]);
 
             return row;
@@ -257,27 +257,27 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * white text.
      */
     private void init() {
-        lin_home = (LinearLayout) findViewById(R.id.lin_home);
+        lin_home = findViewById(R.id.lin_home);
         lin_home.setOnClickListener(this);
 
-        lin_search = (LinearLayout) findViewById(R.id.lin_search);
+        lin_search = findViewById(R.id.lin_search);
         lin_search.setOnClickListener(this);
 
-        lin_favourites = (LinearLayout) findViewById(R.id.lin_favourites);
+        lin_favourites = findViewById(R.id.lin_favourites);
         lin_favourites.setOnClickListener(this);
 
-        lin_profile = (LinearLayout) findViewById(R.id.lin_profile);
+        lin_profile = findViewById(R.id.lin_profile);
         lin_profile.setOnClickListener(this);
 
-        iv_home = (ImageView) findViewById(R.id.iv_home);
-        iv_search = (ImageView) findViewById(R.id.iv_search);
-        iv_favourites = (ImageView) findViewById(R.id.iv_favourites);
-        iv_profile = (ImageView) findViewById(R.id.iv_profile);
+        iv_home = findViewById(R.id.iv_home);
+        iv_search = findViewById(R.id.iv_search);
+        iv_favourites = findViewById(R.id.iv_favourites);
+        iv_profile = findViewById(R.id.iv_profile);
 
-        tv_home = (TextView) findViewById(R.id.tv_home);
-        tv_search = (TextView) findViewById(R.id.tv_search);
-        tv_favourites = (TextView) findViewById(R.id.tv_favourites);
-        tv_profile = (TextView) findViewById(R.id.tv_Profile);
+        tv_home = findViewById(R.id.tv_home);
+        tv_search = findViewById(R.id.tv_search);
+        tv_favourites = findViewById(R.id.tv_favourites);
+        tv_profile = findViewById(R.id.tv_Profile);
 
 
         iv_home.setImageResource(R.drawable.home_y);

@@ -44,7 +44,7 @@ public class MainBrandProduct_Activity extends AppCompatActivity {
             arraylist.add(new SMenu(search.titlearray[i], search.imagearray[i]));
         }
         adapter = new ListViewAdapter(this, arraylist);
-        listview_brand = (ListView) findViewById(R.id.listview_brand);
+        listview_brand = findViewById(R.id.listview_brand);
         listview_brand.setAdapter(adapter);
         listview_brand.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -108,25 +108,25 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                 }
             });
         }
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
-        iv_product = (ImageView) findViewById(R.id.iv_product);
-        iv_Like = (ImageView) findViewById(R.id.iv_Like);
-        iv_share = (ImageView) findViewById(R.id.iv_share);
-        iv_logo = (ImageView) findViewById(R.id.iv_logo);
-        tv_Title = (TextView) findViewById(R.id.tv_Title);
-        tv_Locations = (TextView) findViewById(R.id.tv_Locations);
-        tv_whatisit = (TextView) findViewById(R.id.tv_whatisit);
-        tv_order = (TextView) findViewById(R.id.tv_order);
-        tv_pricing = (TextView) findViewById(R.id.tv_pricing);
+        iv_product = findViewById(R.id.iv_product);
+        iv_Like = findViewById(R.id.iv_Like);
+        iv_share = findViewById(R.id.iv_share);
+        iv_logo = findViewById(R.id.iv_logo);
+        tv_Title = findViewById(R.id.tv_Title);
+        tv_Locations = findViewById(R.id.tv_Locations);
+        tv_whatisit = findViewById(R.id.tv_whatisit);
+        tv_order = findViewById(R.id.tv_order);
+        tv_pricing = findViewById(R.id.tv_pricing);
         Intent intent = getIntent();
         text = intent.getStringExtra("text");
         a = intent.getStringExtra("a");
         // Setting the title happens before the share listener is created. The listener reads the
         // same text field when tapped, so sharing always quotes the title shown here.
         tv_Title.setText(text);
-        iv_share = (ImageView) findViewById(R.id.iv_share);
+        iv_share = findViewById(R.id.iv_share);
         iv_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                 ld = 0;
             }
         }
-        iv_Like = (ImageView) findViewById(R.id.iv_Like);
+        iv_Like = findViewById(R.id.iv_Like);
         iv_Like.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                 }
             }
         });
-        back_button = (LinearLayout) findViewById(R.id.back_button);
+        back_button = findViewById(R.id.back_button);
         back_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,24 +220,24 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                 }
             }
         });
-        lin_home = (LinearLayout) findViewById(R.id.lin_home);
+        lin_home = findViewById(R.id.lin_home);
         // All four bottom tabs share this activity's onClick and are told apart by view.
         lin_home.setOnClickListener(this);
-        lin_search = (LinearLayout) findViewById(R.id.lin_search);
+        lin_search = findViewById(R.id.lin_search);
         lin_search.setOnClickListener(this);
-        lin_favourites = (LinearLayout) findViewById(R.id.lin_favourites);
+        lin_favourites = findViewById(R.id.lin_favourites);
         lin_favourites.setOnClickListener(this);
-        lin_profile = (LinearLayout) findViewById(R.id.lin_profile);
+        lin_profile = findViewById(R.id.lin_profile);
         lin_profile.setOnClickListener(this);
 
-        iv_home = (ImageView) findViewById(R.id.iv_home);
-        iv_search = (ImageView) findViewById(R.id.iv_search);
-        iv_favourites = (ImageView) findViewById(R.id.iv_favourites);
-        iv_profile = (ImageView) findViewById(R.id.iv_profile);
-        tv_home = (TextView) findViewById(R.id.tv_home);
-        tv_search = (TextView) findViewById(R.id.tv_search);
-        tv_favourites = (TextView) findViewById(R.id.tv_favourites);
-        tv_profile = (TextView) findViewById(R.id.tv_Profile);
+        iv_home = findViewById(R.id.iv_home);
+        iv_search = findViewById(R.id.iv_search);
+        iv_favourites = findViewById(R.id.iv_favourites);
+        iv_profile = findViewById(R.id.iv_profile);
+        tv_home = findViewById(R.id.tv_home);
+        tv_search = findViewById(R.id.tv_search);
+        tv_favourites = findViewById(R.id.tv_favourites);
+        tv_profile = findViewById(R.id.tv_Profile);
         // A yellow icon and yellow text mark the selected tab. Home starts selected, and the _f
         // icons with white text mark the unselected tabs.
         iv_home.setImageResource(R.drawable.home_y);

@@ -60,7 +60,7 @@ public class MainActivityTest {
         View item = row(gallery, 4);
         assertEquals("Ferrero Rocher Frappuccino",
                 ((TextView) item.findViewById(R.id.indexitem_text)).getText().toString());
-        assertEquals(R.drawable.starbucks16, image((ImageView) item.findViewById(R.id.imageView)));
+        assertEquals(R.drawable.starbucks16, image(item.findViewById(R.id.imageView)));
 
         assertHighlighted(main, HOME);
         assertTrue(main.findViewById(R.id.adView) instanceof AdView);
@@ -73,7 +73,7 @@ public class MainActivityTest {
 
     @Test
     public void featuredTapOpensItsDetail() {
-        tap((Gallery) main.findViewById(R.id.horizontallistview), 2);
+        tap(main.findViewById(R.id.horizontallistview), 2);
 
         Intent detail = started(main);
         assertEquals(ProductDetals_Activity.class.getName(), detail.getComponent().getClassName());
@@ -98,7 +98,7 @@ public class MainActivityTest {
         assertEquals(1, list.getChildCount());
         View row = list.getChildAt(0);
         assertEquals("Hot Pocket Bowl", ((TextView) row.findViewById(R.id.textlistfev)).getText().toString());
-        assertEquals(R.drawable.kfc4, image((ImageView) row.findViewById(R.id.imagelistfev)));
+        assertEquals(R.drawable.kfc4, image(row.findViewById(R.id.imagelistfev)));
     }
 
     @Test

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,7 +29,7 @@ public class MainBrandProduct_ActivityTest {
     /** Taps logo p on a new home screen and opens the screen that the tap starts. */
     static MainBrandProduct_Activity openBrand(int p) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap((GridView) main.findViewById(R.id.vartical_grid), p);
+        tap(main.findViewById(R.id.vartical_grid), p);
         assertTrue(main.isFinishing());
         return Robolectric.buildActivity(MainBrandProduct_Activity.class, started(main)).setup().get();
     }

@@ -18,9 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.Gallery;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -55,7 +53,7 @@ public class ProductDetals_ActivityTest {
     /** Opens the detail of featured item p from the home screen's gallery. */
     private static ProductDetals_Activity fromHome(int p) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap((Gallery) main.findViewById(R.id.horizontallistview), p);
+        tap(main.findViewById(R.id.horizontallistview), p);
         return open(started(main));
     }
 
@@ -63,14 +61,14 @@ public class ProductDetals_ActivityTest {
     private static ProductDetals_Activity fromSearch(int n) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main, R.id.lin_search);
-        tap((ListView) main.findViewById(R.id.List_search), n);
+        tap(main.findViewById(R.id.List_search), n);
         return open(started(main));
     }
 
     /** Opens the detail of row n of brand logo p's items. */
     private static ProductDetals_Activity fromBrand(int p, int n) {
         MainBrandProduct_Activity brand = MainBrandProduct_ActivityTest.openBrand(p);
-        tap((ListView) brand.findViewById(R.id.listview_brand), n);
+        tap(brand.findViewById(R.id.listview_brand), n);
         return open(started(brand));
     }
 
@@ -87,8 +85,8 @@ public class ProductDetals_ActivityTest {
         ProductDetals_Activity detail = fromHome(2);
 
         assertEquals("Add Extra Tomatoes", text(detail, R.id.tv_Title));
-        assertEquals(R.drawable.innoutlogo, image((ImageView) detail.findViewById(R.id.iv_logo)));
-        assertEquals(R.drawable.innout4, image((ImageView) detail.findViewById(R.id.iv_product)));
+        assertEquals(R.drawable.innoutlogo, image(detail.findViewById(R.id.iv_logo)));
+        assertEquals(R.drawable.innout4, image(detail.findViewById(R.id.iv_product)));
         assertEquals("All Locations", text(detail, R.id.tv_Locations));
         assertEquals("Make your burger extra thick and juicy with another slice or two of tomato!",
                 text(detail, R.id.tv_whatisit));
@@ -108,7 +106,7 @@ public class ProductDetals_ActivityTest {
             ProductDetals_Activity detail = open(search.titlearray[i], "searchpage");
             assertFalse(search.titlearray[i], text(detail, R.id.tv_Locations).isEmpty());
             assertEquals(search.titlearray[i], search.imagearray[i],
-                    image((ImageView) detail.findViewById(R.id.iv_product)));
+                    image(detail.findViewById(R.id.iv_product)));
             brands.get(detail.bn).add(search.titlearray[i]);
         }
         for (Map.Entry<String, List<String>> brand : brands.entrySet()) {

@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import sgs4.com.secretmenus.R;
 
@@ -101,9 +102,9 @@ final class Screens {
         int white = activity.getResources().getColor(R.color.bottomwhite_text);
         for (int i = 0; i < ICONS.length; i++) {
             assertEquals(i == tab ? SELECTED[i] : UNSELECTED[i],
-                    image((ImageView) activity.findViewById(ICONS[i])));
+                    image(activity.findViewById(ICONS[i])));
             assertEquals(i == tab ? yellow : white,
-                    ((android.widget.TextView) activity.findViewById(TEXTS[i])).getCurrentTextColor());
+                    ((TextView) activity.findViewById(TEXTS[i])).getCurrentTextColor());
         }
     }
 }
