@@ -69,8 +69,8 @@ public class Fragment_Favourites extends Fragment {
             ImageView imagelistfav = row_favourites.findViewById(R.id.imagelistfev);
             imagelistfav.setImageResource(image[position]);
 
-            TextView textlistcollection = row_favourites.findViewById(R.id.textlistfev);
-            textlistcollection.setText(title.get(position));
+            TextView textlistfav = row_favourites.findViewById(R.id.textlistfev);
+            textlistfav.setText(title.get(position));
 
             return row_favourites;
         }

@@ -60,20 +60,20 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
      * text is the lookup key for init() and must be non-null, because init() calls text.equals on
      * it first. bn receives the matched item's brand string. As a field it starts as null, and an
      * unmatched key leaves whatever it last held.
-     * a: page this screen was opened from, and bn: the brand name passed back on return.
+     * source: page this screen was opened from, and bn: the brand name passed back on return.
      */
-    String text, a, bn;
+    String text, source, bn;
     Context context;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
     private int count = 1;
-    int ld = 1;
-    public ArrayList<String> favratetitle = new ArrayList<>();
-    public ArrayList<Integer> favrateimage = new ArrayList<>();
+    int liked = 1;
+    public ArrayList<String> favouriteTitles = new ArrayList<>();
+    public ArrayList<Integer> favouriteImages = new ArrayList<>();
     /**
      * Holds the liked titles under "favtitle" for every opening of this screen.
      */
-    static Bundle bnd = new Bundle();
+    static Bundle likes = new Bundle();
     /**
      * True for two seconds after a back press; while true, the next back press goes to the default
      * handling.
@@ -122,7 +122,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
         tv_pricing = findViewById(R.id.tv_pricing);
         Intent intent = getIntent();
         text = intent.getStringExtra("text");
-        a = intent.getStringExtra("a");
+        source = intent.getStringExtra("a");
         // Setting the title happens before the share listener is created. The listener reads the
         // same text field when tapped, so sharing always quotes the title shown here.
         tv_Title.setText(text);
@@ -133,42 +133,42 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_SUBJECT, "Secret Menus");
-                String sAux = "\nFind more secret menus like " + text + " on the secret menus app. Download today \n\n";
-                sAux = sAux + "https://play.google.com/store/apps/details?id=sgs4.com.secretmenus \n\n";
-                i.putExtra(Intent.EXTRA_TEXT, sAux);
+                String shareText = "\nFind more secret menus like " + text + " on the secret menus app. Download today \n\n";
+                shareText = shareText + "https://play.google.com/store/apps/details?id=sgs4.com.secretmenus \n\n";
+                i.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(i, "choose one"));
             }
         });
 
-        if (bnd.containsKey("favtitle")) {
-            favratetitle = bnd.getStringArrayList("favtitle");
+        if (likes.containsKey("favtitle")) {
+            favouriteTitles = likes.getStringArrayList("favtitle");
         }
-        if (favratetitle != null) {
-            if (favratetitle.contains(text)) {
+        if (favouriteTitles != null) {
+            if (favouriteTitles.contains(text)) {
                 iv_Like.setImageResource(R.drawable.like2);
-                ld = 1;
+                liked = 1;
             } else {
                 iv_Like.setImageResource(R.drawable.like1);
-                ld = 0;
+                liked = 0;
             }
         }
         iv_Like = findViewById(R.id.iv_Like);
         iv_Like.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // ld records the current like state (1 liked, 0 not). Every tap flips it and
-                // writes the list back into bnd under "favtitle".
-                if (ld == 1) {
-                    if (favratetitle != null) {
-                        favratetitle.remove(text);
-                        bnd.putStringArrayList("favtitle", favratetitle);
-                        ld = 0;
+                // liked records the current like state (1 liked, 0 not). Every tap flips it and
+                // writes the list back into likes under "favtitle".
+                if (liked == 1) {
+                    if (favouriteTitles != null) {
+                        favouriteTitles.remove(text);
+                        likes.putStringArrayList("favtitle", favouriteTitles);
+                        liked = 0;
                     }
                     iv_Like.setImageResource(R.drawable.like1);
                 } else {
-                    ld = 1;
-                    favratetitle.add(text);
-                    bnd.putStringArrayList("favtitle", favratetitle);
+                    liked = 1;
+                    favouriteTitles.add(text);
+                    likes.putStringArrayList("favtitle", favouriteTitles);
                     iv_Like.setImageResource(R.drawable.like2);
                 }
             }
@@ -178,8 +178,8 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
             @Override
             public void onClick(View v) {
                 // Only "mainpage", "searchpage" and "productpage" are handled. Any other value of
-                // a makes the back button do nothing.
-                if (a.equals("mainpage")) {
+                // source makes the back button do nothing.
+                if (source.equals("mainpage")) {
                     Intent intent = new Intent(ProductDetals_Activity.this, MainActivity.class);
                     intent.putExtra("bn", bn);
                     // The no-animation flag and overridePendingTransition(0, 0) together suppress
@@ -189,7 +189,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                     startActivity(intent);
                     overridePendingTransition(0, 0);
                     finish();
-                } else if (a.equals("searchpage")) {
+                } else if (source.equals("searchpage")) {
                     // Unlike the other two cases, going back to search stays in this activity. It
                     // swaps the search fragment into the detals container instead of starting a
                     // new screen.
@@ -209,7 +209,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                         tv_favourites.setTextColor(getResources().getColor(R.color.bottomwhite_text));
                         tv_profile.setTextColor(getResources().getColor(R.color.bottomwhite_text));
                     }
-                } else if (a.equals("productpage")) {
+                } else if (source.equals("productpage")) {
                     Intent intent = new Intent(ProductDetals_Activity.this, MainBrandProduct_Activity.class);
                     intent.putExtra("bn", bn);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -321,8 +321,8 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
     }
 
     /**
-     * The first press goes back to the page named in a; only a second press within two seconds
-     * reaches super.onBackPressed().
+     * The first press goes back to the page named in source; only a second press within two
+     * seconds reaches super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
@@ -331,7 +331,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
 
         } else {
             // Passes bn back so the previous page can show the same brand again.
-            if("mainpage".equals(a))
+            if("mainpage".equals(source))
             {
                 Intent intent=new Intent(ProductDetals_Activity.this, MainActivity.class);
                 intent.putExtra("bn",bn);
@@ -341,7 +341,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                 finish();
 
             }
-            else if ("searchpage".equals(a))
+            else if ("searchpage".equals(source))
             {
                 // Coming from search stays in this activity and swaps the search fragment back in,
                 // highlighting the search tab as onClick does.
@@ -365,7 +365,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
 
 
             }
-            else if("productpage".equals(a))
+            else if("productpage".equals(source))
             {
                 Intent intent=new Intent(ProductDetals_Activity.this, MainBrandProduct_Activity.class);
                 intent.putExtra("bn",bn);
@@ -375,7 +375,7 @@ public class ProductDetals_Activity extends AppCompatActivity implements View.On
                 finish();
             }
 
-            else if (a == null)
+            else if (source == null)
             {
                // With no source page this screen simply closes; a source page not listed above
                // only arms the double-press flag.

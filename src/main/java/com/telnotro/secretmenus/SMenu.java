@@ -5,18 +5,18 @@ package com.telnotro.secretmenus;
  */
 public class SMenu {
 
-    private int imagearray;
-    private String titlearray;
+    private int image;
+    private String title;
 
-    public SMenu(String titlearray, int imagearray) {
+    public SMenu(String title, int image) {
 
-        this.titlearray = titlearray;
-        this.imagearray = imagearray;
+        this.title = title;
+        this.image = image;
     }
 
-    public String gettitle() { return titlearray; }
+    public String gettitle() { return title; }
 
     public int getimage() {
-        return imagearray ;
+        return image ;
     }
 }
