@@ -28,14 +28,14 @@ public class Fragment_More extends Fragment {
     public String[] morearray = {"Like us on Facebook", "Like us on Twitter", "Like us on Instagram", "Examplestudio", "Rate and Reviews"};
     public String[] url={"https://www.facebook.com/examplestudio","https://www.Twitter.com/examplestudio","https://www.instagram.com/examplestudio","https://www.examplestudio.example/","https://play.google.com/store/apps/details?id=com.telnotro.SecretMenus"};
     ListView listview_more;
-    CustomList coustomlist;
+    CustomList customList;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_more, container, false);
         listview_more = rootView.findViewById(R.id.listview_more);
-        coustomlist=new CustomList(getActivity(),morearray,url);
-        listview_more.setAdapter(coustomlist);
+        customList=new CustomList(getActivity(),morearray,url);
+        listview_more.setAdapter(customList);
 
         listview_more.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -43,11 +43,10 @@ public class Fragment_More extends Fragment {
 
                 // position indexes url directly, which holds because the adapter shows morearray
                 // in order with nothing filtered out.
-                String murl = url[position];
                 // ACTION_VIEW hands the address to whichever installed app handles it, such as a
                 // browser or the store app.
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse(murl));
+                i.setData(Uri.parse(url[position]));
                 startActivity(i);
 
 
@@ -75,8 +74,8 @@ public class Fragment_More extends Fragment {
             @NonNull
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                LayoutInflater inflator = context.getLayoutInflater();
-                View row_more = inflator.inflate(R.layout.row_more, null, true);
+                LayoutInflater inflater = context.getLayoutInflater();
+                View row_more = inflater.inflate(R.layout.row_more, null, true);
 
                 TextView tv_more = row_more.findViewById(R.id.tv_more);
                 tv_more.setText(morearray[position]);

@@ -41,7 +41,7 @@ public class Fragment_Search extends Fragment {
     /**
      * Title of the most recent tap, passed on as the "text" extra.
      */
-    String l1;
+    String selectedTitle;
 
     /**
      * Parallel to imagearray: entry n is shown with imagearray[n], so adding, removing or
@@ -70,29 +70,24 @@ public class Fragment_Search extends Fragment {
                 // Explicit intent to the detail screen, with extras added once the title is picked
                 // below.
                 Intent intent = new Intent(getActivity(), ProductDetals_Activity.class);
-                // Source marker sent as the "a" extra alongside the title.
-                String a="searchpage";
 
                     if (isSearchActive) {
                         // you are currently searching for something that has shown up in the listview! You should get the value from the list that get filtered.
-                        final SMenu obj = (SMenu) adapter.getItem(position);
-
-
-
-                         l1 =obj.gettitle();
+                        selectedTitle = ((SMenu) adapter.getItem(position)).gettitle();
 
                     } else {
                         // your search is not active you should return the value from the original data
                         // set instead.
-                        l1 = titlearray[position];
+                        selectedTitle = titlearray[position];
 
                     }
 
 
                 // The title itself is sent rather than the position, so the value does not depend
                 // on how the list was filtered.
-                intent.putExtra("text", l1);
-                intent.putExtra("a",a);
+                intent.putExtra("text", selectedTitle);
+                // Source marker sent as the "a" extra alongside the title.
+                intent.putExtra("a", "searchpage");
                 getActivity().startActivity(intent);
                 // Passing zero for both animations switches off the transition, so the swap to the
                 // detail screen is instant.
@@ -108,9 +103,8 @@ public class Fragment_Search extends Fragment {
         // titlearray from here on. A view made anew on this fragment starts the list again.
         arraylist.clear();
         for (int i = 0; i < titlearray.length; i++) {
-            SMenu wp = new SMenu(titlearray[i], imagearray[i]);
             // Binds all items into a list
-            arraylist.add(wp);
+            arraylist.add(new SMenu(titlearray[i], imagearray[i]));
         }
 
         // Built only after arraylist is filled, so the adapter starts with every item.
@@ -135,7 +129,7 @@ public class Fragment_Search extends Fragment {
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 // Flipped before filtering, so a tap during or after this edit takes the filtered
                 // path.
                 isSearchActive = true;

@@ -82,8 +82,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // after startActivity removes the switch animation.
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 Intent i = new Intent(MainActivity.this, MainBrandProduct_Activity.class); // jump Activity
-                String brand = brandname[position];
-                i.putExtra("bn", brand);
+                i.putExtra("bn", brandname[position]);
                 startActivity(i);
                 overridePendingTransition(0, 0);
                 finish();
@@ -196,12 +195,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 Intent i = new Intent(MainActivity.this, ProductDetals_Activity.class); // jump Activity
-                String from = "mainpage";
                 // getItemAtPosition returns MyAdapter.getItem, i.e. title[position], so the detail
                 // screen gets the item title as "text" and the origin "mainpage" as "a".
                 String text = parent.getItemAtPosition(position).toString();
                 i.putExtra("text", text);
-                i.putExtra("a", from);
+                i.putExtra("a", "mainpage");
                 startActivity(i);
 
                 overridePendingTransition(0, 0);
@@ -307,7 +305,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // overridePendingTransition(0, 0) suppress both transitions.
         if(v.getId() == R.id.lin_home){
 
-            Intent i = new Intent(MainActivity.this, com.telnotro.secretmenus.MainActivity.class); // jump Activity
+            Intent i = new Intent(MainActivity.this, MainActivity.class); // jump Activity
             i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(i);
             overridePendingTransition(0, 0);
