@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import sgs4.com.secretmenus.R;
 
 /**
- * Job 7: the search list, as the Search tab of MainActivity shows it, and the filter it rests on.
+ * The search list, as the Search tab of MainActivity shows it, and the filter it rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_SearchTest {

@@ -35,8 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 import sgs4.com.secretmenus.R;
 
 /**
- * Jobs 2, 5, 6, 8 and 9: the home screen, its featured gallery and its tab bar with the three tab
- * fragments.
+ * The home screen, its featured gallery and its tab bar with the three tab fragments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

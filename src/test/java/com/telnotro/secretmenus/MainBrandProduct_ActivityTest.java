@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import sgs4.com.secretmenus.R;
 
 /**
- * Jobs 3 and 4: a logo tap on the home screen opens its brand's items.
+ * A logo tap on the home screen opens its brand's items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainBrandProduct_ActivityTest {

@@ -37,7 +37,7 @@ import java.util.Map;
 import sgs4.com.secretmenus.R;
 
 /**
- * Jobs 10 to 15: the detail screen, opened from where the app opens it.
+ * The detail screen, opened from where the app opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetals_ActivityTest {

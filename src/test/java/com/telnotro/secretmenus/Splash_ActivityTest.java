@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 
 /**
- * Job 1: the launcher shows its splash image, registers crash reporting and after 1 s starts
+ * The launcher shows its splash image, registers crash reporting and after 1 s starts
  * MainActivity and finishes.
  */
 @RunWith(RobolectricTestRunner.class)
