@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 R.drawable.kfclogo
         };
     }
-    //hotorizontal gellary
+    //horizontal gallery
     private void initView(){
         myHorizontalListView = findViewById(R.id.horizontallistview);
 
@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
     }
-    //hotorizontal gellary adapter
+    //horizontal gallery adapter
     public class MyAdapter extends BaseAdapter {
         Context context;
 

@@ -14,7 +14,7 @@ import io.fabric.sdk.android.Fabric;
 import sgs4.com.secretmenus.R;
 
 /**
- * Splash screen : display imgae
+ * Splash screen : display image
  */
 public class Splash_Activity extends AppCompatActivity {
 
@@ -26,7 +26,7 @@ public class Splash_Activity extends AppCompatActivity {
 
         setContentView(R.layout.splash_activity);
         Display display = getWindowManager().getDefaultDisplay();   //	Display is a class that represents a logical display.
-        Point size = new Point();                                   //	Point holds two interget coordinates
+        Point size = new Point();                                   //	Point holds two integer coordinates
         display.getSize(size);                                      // Returns the size of the display
 
         // The 1000 ms wait runs off the UI thread so the splash can still draw. finally opens
